@@ -1,0 +1,59 @@
+package net.mcreator.vanillaaddition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaaddition.VanillaAdditionModElements;
+import net.mcreator.vanillaaddition.itemgroup.NewBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaAdditionModElements.ModElement.Tag
+public class CyanterracottaslabBlock extends VanillaAdditionModElements.ModElement {
+	/**
+	 * Forge sets this once this id is registered. The path must match
+	 * setRegistryName("cyanterracottaslab").
+	 */
+	@ObjectHolder("vanilla_addition:cyanterracottaslab")
+	public static final Block block = null;
+	public CyanterracottaslabBlock(VanillaAdditionModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This is only valid after block injection, because block.getRegistryName() is called when
+		// the supplier runs.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NewBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.45f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cyanterracottaslab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The inherited list is used whenever it has entries.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The empty-list fallback gives 2 for a DOUBLE slab and 1 for a single half.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.vanillaaddition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaaddition.VanillaAdditionModElements;
+import net.mcreator.vanillaaddition.itemgroup.NewBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers gray terracotta stairs and their block item.
+ */
+@VanillaAdditionModElements.ModElement.Tag
+public class GrayterracottastairsBlock extends VanillaAdditionModElements.ModElement {
+	/**
+	 * Forge fills this from "vanilla_addition:grayterracottastairs", and it stays null beforehand.
+	 */
+	@ObjectHolder("vanilla_addition:grayterracottastairs")
+	public static final Block block = null;
+
+	public GrayterracottastairsBlock(VanillaAdditionModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Built lazily so block is non-null. The item copies the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block,
+						new Item.Properties().func_200916_a(NewBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state is the default state of an extra Block sharing the property chain
+			// given second. Edit both chains together so the stairs and their base agree.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1.45f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+							.func_200948_a(1.45f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+							.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("grayterracottastairs");
+		}
+
+		/**
+		 * Falls back to one stairs item only if the superclass returns an empty list.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

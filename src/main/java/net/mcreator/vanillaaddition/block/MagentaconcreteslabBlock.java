@@ -1,0 +1,62 @@
+package net.mcreator.vanillaaddition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaaddition.VanillaAdditionModElements;
+import net.mcreator.vanillaaddition.itemgroup.NewBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaAdditionModElements.ModElement.Tag
+public class MagentaconcreteslabBlock extends VanillaAdditionModElements.ModElement {
+	/**
+	 * Forge injects this once the block with this id is registered; until then it is null.
+	 */
+	@ObjectHolder("vanilla_addition:magentaconcreteslab")
+	public static final Block block = null;
+
+	public MagentaconcreteslabBlock(VanillaAdditionModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when this supplier runs, so it must run after block registration or
+		// getRegistryName() throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NewBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.45F, 10F).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must equal the path in the ObjectHolder id, or block is never injected.
+			setRegistryName("magentaconcreteslab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Reached only when the superclass drops nothing: 2 items for a double slab, 1 for any
+			// other.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+
+}
