@@ -41,16 +41,16 @@ import sun.misc.Unsafe;
 
 public final class ModLoader {
 	private static final ClassLoader LOADER = ModLoader.class.getClassLoader();
+	private static final FMLJavaModLoadingContext GAME = FMLJavaModLoadingContext.get();
 	private static boolean loaded;
 
 	private ModLoader() {
 	}
 
-	/** Loads the mod; later calls find it loaded. */
+	/** Loads the mod, then gives unqualified names back to the game; once it has loaded, later calls find it loaded. */
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		URL modsToml = LOADER.getResource("META-INF/mods.toml");
 		String modId;
 		try (InputStream in = modsToml.openStream()) {
@@ -69,6 +69,8 @@ public final class ModLoader {
 		}
 		register(context, scanData, Block.class, ForgeRegistries.BLOCKS);
 		register(context, scanData, Item.class, ForgeRegistries.ITEMS);
+		FMLJavaModLoadingContext.set(GAME);
+		loaded = true;
 	}
 
 	/** The annotations on the classes, and on their fields, under the mod's root. */

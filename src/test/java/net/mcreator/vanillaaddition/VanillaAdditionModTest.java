@@ -62,4 +62,9 @@ class VanillaAdditionModTest {
 			assertSame(block, ((BlockItem) item).getBlock());
 		}
 	}
+
+	@Test
+	void leavesUnqualifiedNamesToTheGameOnceLoaded() {
+		assertEquals(new ResourceLocation("minecraft", "stick"), new Item(new Item.Properties()).setRegistryName("stick").getRegistryName());
+	}
 }
