@@ -57,7 +57,7 @@ public class CrackednetherbrickstairsBlock extends VanillaAdditionModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise one stair drops, whatever the state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

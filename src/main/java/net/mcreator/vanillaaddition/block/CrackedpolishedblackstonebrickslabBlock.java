@@ -53,7 +53,7 @@ public class CrackedpolishedblackstonebrickslabBlock extends VanillaAdditionModE
 				return dropsOriginal;
 			// This fallback applies only when the inherited list is empty. A double slab gives 2
 			// items and any other slab state gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

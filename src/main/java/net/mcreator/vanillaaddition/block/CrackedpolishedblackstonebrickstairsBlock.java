@@ -58,7 +58,7 @@ public class CrackedpolishedblackstonebrickstairsBlock extends VanillaAdditionMo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When they are empty, one item drops per stair.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CrackedstoneslabBlock extends VanillaAdditionModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Both halves count when the slab state is DOUBLE, giving 2 items; otherwise 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

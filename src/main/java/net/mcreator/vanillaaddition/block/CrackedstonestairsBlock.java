@@ -57,7 +57,7 @@ public class CrackedstonestairsBlock extends VanillaAdditionModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This is reached only when the inherited drops are empty, and always gives one stair.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

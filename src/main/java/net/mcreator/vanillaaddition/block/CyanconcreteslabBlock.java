@@ -53,7 +53,7 @@ public class CyanconcreteslabBlock extends VanillaAdditionModElements.ModElement
 				return dropsOriginal;
 			// The fallback count comes from the slab type. DOUBLE holds two halves, so it gives 2;
 			// TOP or BOTTOM gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

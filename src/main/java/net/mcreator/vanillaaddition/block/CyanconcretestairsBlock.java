@@ -58,7 +58,7 @@ public class CyanconcretestairsBlock extends VanillaAdditionModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise exactly one stair item drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CyanterracottastairsBlock extends VanillaAdditionModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one stair item, regardless of state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

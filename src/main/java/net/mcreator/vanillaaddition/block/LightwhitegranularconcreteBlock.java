@@ -60,7 +60,7 @@ public class LightwhitegranularconcreteBlock extends VanillaAdditionModElements.
 			// below is immutable, so callers must not add to it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class LimeterracottaslabBlock extends VanillaAdditionModElements.ModEleme
 				return dropsOriginal;
 			// A double slab falls back to 2 items and a top or bottom slab to 1. A double slab
 			// with no loot-table drops gives a stack of 2.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class LimeterracottastairsBlock extends VanillaAdditionModElements.ModEle
 			// Loot-table drops win. One stack of this block is returned only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class OrangeterracottastairsBlock extends VanillaAdditionModElements.ModE
 			// Non-empty parent drops win; an empty list falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
